@@ -21,7 +21,7 @@ public class CommandsTest {
 
 	/** Loads the mod on a server, puts the stack in the player's hand, runs the typed command and returns what the inventory holds. */
 	private List<String> run(String line, ItemStack held) throws Exception {
-		player.field_71071_by.field_70462_a.set(0, held);
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, held);
 		new ExampleServer("server").run(player, line);
 		return ExampleServer.inventory(player);
 	}
@@ -40,14 +40,17 @@ public class CommandsTest {
 	}
 
 	@Test
-	public void furnaceCooksSalmonAsSalmon() throws Exception {
-		assertEquals(Arrays.asList("3 minecraft:cooked_fish:1"), run("/furnace", new ItemStack(Items.field_151115_aP, 3, 1)));
+	public void furnaceCooksTheHeldSalmonAndLeavesTheCod() throws Exception {
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151115_aP, 2));
+		player.field_71071_by.field_70461_c = 1;
+		assertEquals(Arrays.asList("2 minecraft:fish", "3 minecraft:cooked_fish:1"), run("/furnace", new ItemStack(Items.field_151115_aP, 3, 1)));
 		assertEquals(Arrays.asList("action bar: Your fish has been cooked well"), player.messages);
 	}
 
 	@Test
 	public void furnaceLeavesWhatDoesNotSmeltAndAnEmptyHand() throws Exception {
 		assertEquals(Arrays.asList("1 minecraft:stone_sword"), run("/furnace", new ItemStack(Items.field_151052_q, 1)));
+		assertEquals(Arrays.asList("2 minecraft:fish:2"), run("/furnace", new ItemStack(Items.field_151115_aP, 2, 2)));
 		assertEquals(Collections.emptyList(), run("/furnace", ItemStack.field_190927_a));
 		assertEquals(Collections.emptyList(), player.messages);
 	}

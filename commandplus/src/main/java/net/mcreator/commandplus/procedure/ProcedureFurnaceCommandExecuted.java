@@ -151,6 +151,7 @@ public class ProcedureFurnaceCommandExecuted extends ElementsCommandplusMod.ModE
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151115_aP, (int) (1),
 				(int) (0)).func_77973_b()
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 0
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() > 0) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = FurnaceRecipes.func_77602_a()
@@ -163,7 +164,8 @@ public class ProcedureFurnaceCommandExecuted extends ElementsCommandplusMod.ModE
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1,
+						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
+						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j(),
 						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E(), null);
 			if ((entity instanceof EntityPlayer) && !(entity.field_70170_p.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Your fish has been cooked well"), (true));
@@ -190,6 +192,7 @@ public class ProcedureFurnaceCommandExecuted extends ElementsCommandplusMod.ModE
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151115_aP, (int) (1),
 				(int) (1)).func_77973_b()
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 1
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() > 0) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = FurnaceRecipes.func_77602_a()
@@ -202,7 +205,8 @@ public class ProcedureFurnaceCommandExecuted extends ElementsCommandplusMod.ModE
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1,
+						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
+						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j(),
 						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E(), null);
 			if ((entity instanceof EntityPlayer) && !(entity.field_70170_p.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Your fish has been cooked well"), (true));
