@@ -1,6 +1,8 @@
 package net.mcreator.commandplus.command;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -8,6 +10,7 @@ import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
 
 /** A command that every player may run: it hands the sender's entity and world to its procedure. */
 public class ProcedureCommand implements ICommand {
@@ -20,8 +23,28 @@ public class ProcedureCommand implements ICommand {
 	}
 
 	@Override
+	public int compareTo(ICommand c) {
+		return func_71517_b().compareTo(c.func_71517_b());
+	}
+
+	@Override
 	public boolean func_184882_a(MinecraftServer server, ICommandSender var1) {
 		return true;
+	}
+
+	@Override
+	public List<String> func_71514_a() {
+		return Collections.emptyList();
+	}
+
+	@Override
+	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
+		return Collections.emptyList();
+	}
+
+	@Override
+	public boolean func_82358_a(String[] string, int index) {
+		return false;
 	}
 
 	@Override
