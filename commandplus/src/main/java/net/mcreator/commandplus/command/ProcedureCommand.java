@@ -23,12 +23,12 @@ public class ProcedureCommand implements ICommand {
 	}
 
 	@Override
-	public int compareTo(ICommand c) {
-		return func_71517_b().compareTo(c.func_71517_b());
+	public int compareTo(ICommand other) {
+		return func_71517_b().compareTo(other.func_71517_b());
 	}
 
 	@Override
-	public boolean func_184882_a(MinecraftServer server, ICommandSender var1) {
+	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
 		return true;
 	}
 
@@ -43,7 +43,7 @@ public class ProcedureCommand implements ICommand {
 	}
 
 	@Override
-	public boolean func_82358_a(String[] string, int index) {
+	public boolean func_82358_a(String[] args, int index) {
 		return false;
 	}
 
@@ -53,18 +53,18 @@ public class ProcedureCommand implements ICommand {
 	}
 
 	@Override
-	public String func_71518_a(ICommandSender var1) {
+	public String func_71518_a(ICommandSender sender) {
 		return "/" + name;
 	}
 
 	@Override
-	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
 		Entity entity = sender.func_174793_f();
 		if (entity != null) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", entity.field_70170_p);
-			procedure.accept($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", entity.field_70170_p);
+			procedure.accept(dependencies);
 		}
 	}
 }
